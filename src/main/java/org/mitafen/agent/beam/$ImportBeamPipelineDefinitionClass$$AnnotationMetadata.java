@@ -1,0 +1,16 @@
+package org.mitafen.agent.beam;
+
+import io.micronaut.core.util.StringUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Annotation metadata for ImportBeamPipeline. Singleton is declared directly and Scope is a
+ * stereotype, with the last map linking Scope to Singleton.
+ */
+public class $ImportBeamPipelineDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
+  public $ImportBeamPipelineDefinitionClass$$AnnotationMetadata() {
+    super(StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})}));
+  }
+}
