@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition and factory for LoggableInterceptor. No injection points are registered, so
@@ -25,10 +26,10 @@ public class $LoggableInterceptorDefinition extends AbstractBeanDefinition<Logga
   public $LoggableInterceptorDefinition() {
     // Marks the type with javax.inject.Singleton, with javax.inject.Scope reached through
     // Singleton. Null constructor arguments match the no-arg constructor used in build.
-    this(LoggableInterceptor.class, new DefaultAnnotationMetadata(null, null, StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
+    this(LoggableInterceptor.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public LoggableInterceptor build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     // Creates a fresh instance on every call and ignores the definition argument.
     return (LoggableInterceptor) this.injectBean(resolutionContext, context, new LoggableInterceptor());
   }

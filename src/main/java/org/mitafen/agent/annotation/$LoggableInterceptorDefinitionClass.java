@@ -22,6 +22,14 @@ public class $LoggableInterceptorDefinitionClass extends AbstractBeanDefinitionR
     return new $LoggableInterceptorDefinition();
   }
 
+  protected Class getBeanDefinitionType() {
+    return $LoggableInterceptorDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return LoggableInterceptor.class;
+  }
+
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }

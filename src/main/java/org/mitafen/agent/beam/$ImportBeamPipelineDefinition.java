@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition and factory for ImportBeamPipeline. It has one field injection point, the
@@ -22,16 +23,16 @@ public class $ImportBeamPipelineDefinition extends AbstractBeanDefinition<Import
     super(beanType, annotationMetadata, singleton, constructorArguments);
     // Registers doFnFactory as the first field injection point. injectBean refers to it by index
     // 0, so adding another point before it would shift that index.
-    super.addInjectionPoint(ImportBeamPipeline.class, DoFnFactory.class, "doFnFactory", new DefaultAnnotationMetadata(StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null, null, StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null), null, true);
+    super.addInjectionPoint(ImportBeamPipeline.class, DoFnFactory.class, "doFnFactory", new DefaultAnnotationMetadata((Map) StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null, null, (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null), null, true);
   }
 
   public $ImportBeamPipelineDefinition() {
     // Metadata marks the type javax.inject.Singleton, with Scope as a stereotype. Null constructor
     // arguments match the no-arg constructor used in build.
-    this(ImportBeamPipeline.class, new DefaultAnnotationMetadata(null, null, StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
+    this(ImportBeamPipeline.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public ImportBeamPipeline build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     // Builds a new instance with the no-arg constructor and returns it only after injection has
     // filled doFnFactory.
     return (ImportBeamPipeline) this.injectBean(resolutionContext, context, new ImportBeamPipeline());

@@ -4,6 +4,7 @@ import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Annotation metadata for ImportBeamPipeline. Singleton is declared directly and Scope is a
@@ -11,6 +12,6 @@ import java.util.Collections;
  */
 public class $ImportBeamPipelineDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
   public $ImportBeamPipelineDefinitionClass$$AnnotationMetadata() {
-    super(StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})}));
+    super((Map) StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})}));
   }
 }

@@ -22,6 +22,14 @@ public class $ImportBeamPipelineDefinitionClass extends AbstractBeanDefinitionRe
     return new $ImportBeamPipelineDefinition();
   }
 
+  protected Class getBeanDefinitionType() {
+    return $ImportBeamPipelineDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return ImportBeamPipeline.class;
+  }
+
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }

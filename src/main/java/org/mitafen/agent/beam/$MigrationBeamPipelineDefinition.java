@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition and factory for MigrationBeamPipeline. Its one field injection point is
@@ -22,16 +23,16 @@ public class $MigrationBeamPipelineDefinition extends AbstractBeanDefinition<Mig
     super(beanType, annotationMetadata, singleton, constructorArguments);
     // Registers doFnFactory as the first field injection point. The index 0 used in injectBean
     // depends on it staying first.
-    super.addInjectionPoint(MigrationBeamPipeline.class, DoFnFactory.class, "doFnFactory", new DefaultAnnotationMetadata(StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null, null, StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null), null, true);
+    super.addInjectionPoint(MigrationBeamPipeline.class, DoFnFactory.class, "doFnFactory", new DefaultAnnotationMetadata((Map) StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null, null, (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null), null, true);
   }
 
   public $MigrationBeamPipelineDefinition() {
     // Metadata marks the type javax.inject.Singleton, with Scope as a stereotype. Null constructor
     // arguments fit the no-arg constructor called in build.
-    this(MigrationBeamPipeline.class, new DefaultAnnotationMetadata(null, null, StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
+    this(MigrationBeamPipeline.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public MigrationBeamPipeline build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     // Each call builds a new instance and hands it back with doFnFactory already injected.
     return (MigrationBeamPipeline) this.injectBean(resolutionContext, context, new MigrationBeamPipeline());
   }

@@ -22,6 +22,14 @@ public class $MigrationBeamPipelineDefinitionClass extends AbstractBeanDefinitio
     return new $MigrationBeamPipelineDefinition();
   }
 
+  protected Class getBeanDefinitionType() {
+    return $MigrationBeamPipelineDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return MigrationBeamPipeline.class;
+  }
+
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }

@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition and factory for PipelineOptionsFactoryBean. Nothing is injected into it, so
@@ -25,10 +26,10 @@ public class $PipelineOptionsFactoryBeanDefinition extends AbstractBeanDefinitio
   public $PipelineOptionsFactoryBeanDefinition() {
     // Metadata marks the type javax.inject.Singleton, with Scope as a stereotype. Null constructor
     // arguments match the no-arg constructor used in build.
-    this(PipelineOptionsFactoryBean.class, new DefaultAnnotationMetadata(null, null, StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
+    this(PipelineOptionsFactoryBean.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public PipelineOptionsFactoryBean build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
     // Creates a new instance on every call and ignores the definition argument.
     return (PipelineOptionsFactoryBean) this.injectBean(resolutionContext, context, new PipelineOptionsFactoryBean());
   }

@@ -22,6 +22,14 @@ public class $PipelineOptionsFactoryBeanDefinitionClass extends AbstractBeanDefi
     return new $PipelineOptionsFactoryBeanDefinition();
   }
 
+  protected Class getBeanDefinitionType() {
+    return $PipelineOptionsFactoryBeanDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return PipelineOptionsFactoryBean.class;
+  }
+
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }

@@ -29,11 +29,11 @@ public class $ElasticsearchConverterRegistratDefinition extends AbstractBeanDefi
 		// Marks the bean as javax.inject.Singleton and records Singleton under javax.inject.Scope.
 		// The type is not abstract, and the null argument array means it has no constructor
 		// arguments.
-		this(ElasticsearchConverterRegistrat.class, new DefaultAnnotationMetadata(null, null, StringUtils.internMapOf("javax.inject.Scope",
+		this(ElasticsearchConverterRegistrat.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 				java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Singleton",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Singleton",
 						java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Scope",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 						StringUtils.internListOf("javax.inject.Singleton"))), false, null);
 	}
 

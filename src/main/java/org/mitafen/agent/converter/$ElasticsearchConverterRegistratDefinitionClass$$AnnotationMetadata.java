@@ -14,15 +14,15 @@ public class $ElasticsearchConverterRegistratDefinitionClass$$AnnotationMetadata
 	 * this in step with the metadata in the definition's constructor.
 	 */
 	public $ElasticsearchConverterRegistratDefinitionClass$$AnnotationMetadata() {
-		super(StringUtils.internMapOf("javax.inject.Singleton",
+		super((java.util.Map) StringUtils.internMapOf("javax.inject.Singleton",
 				java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Scope",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 						java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Scope",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 						java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Singleton",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Singleton",
 						java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Scope",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 						StringUtils.internListOf("javax.inject.Singleton")));
 	}
 }

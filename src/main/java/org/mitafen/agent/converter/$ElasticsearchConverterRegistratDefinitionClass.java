@@ -29,6 +29,16 @@ public class $ElasticsearchConverterRegistratDefinitionClass
 	}
 
 	@Override
+	protected Class getBeanDefinitionType() {
+		return $ElasticsearchConverterRegistratDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return ElasticsearchConverterRegistrat.class;
+	}
+
+	@Override
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}

@@ -28,11 +28,11 @@ public class $MongoConverterRegistratDefinition extends AbstractBeanDefinition<M
 	public $MongoConverterRegistratDefinition() {
 		// Singleton scope with javax.inject.Scope pointing at Singleton. The type is not abstract,
 		// and the null argument array means no constructor arguments.
-		this(MongoConverterRegistrat.class, new DefaultAnnotationMetadata(null, null, StringUtils.internMapOf("javax.inject.Scope",
+		this(MongoConverterRegistrat.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 				java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Singleton",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Singleton",
 						java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Scope",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 						StringUtils.internListOf("javax.inject.Singleton"))), false, null);
 	}
 

@@ -28,6 +28,16 @@ public class $MongoConverterRegistratDefinitionClass
 	}
 
 	@Override
+	protected Class getBeanDefinitionType() {
+		return $MongoConverterRegistratDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return MongoConverterRegistrat.class;
+	}
+
+	@Override
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}

@@ -28,11 +28,11 @@ public class $HierarchicalRuleSetResolverDefinition extends AbstractBeanDefiniti
 	public $HierarchicalRuleSetResolverDefinition() {
 		// Declares Singleton scope, recording Singleton under javax.inject.Scope. The type is not
 		// abstract, and the null argument array means no constructor arguments.
-		this(HierarchicalRuleSetResolver.class, new DefaultAnnotationMetadata(null, null, StringUtils.internMapOf("javax.inject.Scope",
+		this(HierarchicalRuleSetResolver.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 				java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Singleton",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Singleton",
 						java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Scope",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 						StringUtils.internListOf("javax.inject.Singleton"))), false, null);
 	}
 

@@ -14,15 +14,15 @@ public class $HierarchicalRuleSetResolverDefinitionClass$$AnnotationMetadata
 	 * consistent with the definition's constructor metadata.
 	 */
 	public $HierarchicalRuleSetResolverDefinitionClass$$AnnotationMetadata() {
-		super(StringUtils.internMapOf("javax.inject.Singleton",
+		super((java.util.Map) StringUtils.internMapOf("javax.inject.Singleton",
 				java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Scope",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 						java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Scope",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 						java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Singleton",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Singleton",
 						java.util.Collections.emptyMap()),
-				StringUtils.internMapOf("javax.inject.Scope",
+				(java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 						StringUtils.internListOf("javax.inject.Singleton")));
 	}
 }

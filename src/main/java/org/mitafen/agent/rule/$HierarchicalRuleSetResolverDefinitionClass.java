@@ -28,6 +28,16 @@ public class $HierarchicalRuleSetResolverDefinitionClass
 	}
 
 	@Override
+	protected Class getBeanDefinitionType() {
+		return $HierarchicalRuleSetResolverDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return HierarchicalRuleSetResolver.class;
+	}
+
+	@Override
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}

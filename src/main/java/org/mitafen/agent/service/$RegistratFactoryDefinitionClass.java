@@ -12,5 +12,7 @@ public class $RegistratFactoryDefinitionClass extends AbstractBeanDefinitionRefe
     public static final AnnotationMetadata $ANNOTATION_METADATA = new $RegistratFactoryDefinitionClass$$AnnotationMetadata();
     public $RegistratFactoryDefinitionClass() { super("org.mitafen.agent.service.RegistratFactory", "org.mitafen.agent.service.$RegistratFactoryDefinition"); }
     public BeanDefinition load() { return new $RegistratFactoryDefinition(); }
+    protected Class getBeanDefinitionType() { return $RegistratFactoryDefinition.class; }
+    public Class getBeanType() { return RegistratFactory.class; }
     public AnnotationMetadata getAnnotationMetadata() { return $ANNOTATION_METADATA; }
 }

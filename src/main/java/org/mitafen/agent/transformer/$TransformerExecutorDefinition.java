@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Builds TransformerExecutor with its no-argument constructor, then runs the inherited injection
@@ -29,7 +30,7 @@ public class $TransformerExecutorDefinition extends AbstractBeanDefinition<Trans
     public $TransformerExecutorDefinition() {
         // The metadata declares javax.inject.Singleton with javax.inject.Scope as its stereotype.
         // The null argument array means the constructor takes no parameters.
-        this(TransformerExecutor.class, new DefaultAnnotationMetadata(null, null, StringUtils.internMapOf(new Object[] {"javax.inject.Scope", Collections.emptyMap()}), StringUtils.internMapOf(new Object[] {"javax.inject.Singleton", Collections.emptyMap()}), StringUtils.internMapOf(new Object[] {"javax.inject.Scope", StringUtils.internListOf(new Object[] {"javax.inject.Singleton"})})), false, null);
+        this(TransformerExecutor.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf(new Object[] {"javax.inject.Scope", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[] {"javax.inject.Singleton", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[] {"javax.inject.Scope", StringUtils.internListOf(new Object[] {"javax.inject.Singleton"})})), false, null);
     }
 
 

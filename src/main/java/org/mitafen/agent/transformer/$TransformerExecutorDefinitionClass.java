@@ -16,5 +16,7 @@ public class $TransformerExecutorDefinitionClass extends AbstractBeanDefinitionR
     public static final AnnotationMetadata $ANNOTATION_METADATA = new $TransformerExecutorDefinitionClass$$AnnotationMetadata();
     public $TransformerExecutorDefinitionClass() { super("org.mitafen.agent.transformer.TransformerExecutor", "org.mitafen.agent.transformer.$TransformerExecutorDefinition"); }
     @Override public BeanDefinition load() { return new $TransformerExecutorDefinition(); }
+    protected Class getBeanDefinitionType() { return $TransformerExecutorDefinition.class; }
+    public Class getBeanType() { return TransformerExecutor.class; }
     public AnnotationMetadata getAnnotationMetadata() { return $ANNOTATION_METADATA; }
 }
