@@ -19,8 +19,8 @@ import java.util.Map;
  * building one is plain construction followed by the base injection pass.
  */
 public class $LoggableInterceptorDefinition extends AbstractBeanDefinition<LoggableInterceptor> implements BeanFactory<LoggableInterceptor> {
-  protected $LoggableInterceptorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+  protected $LoggableInterceptorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $LoggableInterceptorDefinition() {

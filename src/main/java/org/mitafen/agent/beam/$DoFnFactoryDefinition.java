@@ -19,8 +19,8 @@ import java.util.Map;
  * construction plus the base injection pass.
  */
 public class $DoFnFactoryDefinition extends AbstractBeanDefinition<DoFnFactory> implements BeanFactory<DoFnFactory> {
-  protected $DoFnFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+  protected $DoFnFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $DoFnFactoryDefinition() {

@@ -19,8 +19,8 @@ import java.util.Map;
  * doFnFactory field of type DoFnFactory.
  */
 public class $ImportBeamPipelineDefinition extends AbstractBeanDefinition<ImportBeamPipeline> implements BeanFactory<ImportBeamPipeline> {
-  protected $ImportBeamPipelineDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+  protected $ImportBeamPipelineDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     // Registers doFnFactory as the first field injection point. injectBean refers to it by index
     // 0, so adding another point before it would shift that index.
     super.addInjectionPoint(ImportBeamPipeline.class, DoFnFactory.class, "doFnFactory", new DefaultAnnotationMetadata((Map) StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null, null, (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null), null, true);

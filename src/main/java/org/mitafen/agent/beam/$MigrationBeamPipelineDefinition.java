@@ -19,8 +19,8 @@ import java.util.Map;
  * doFnFactory, of type DoFnFactory.
  */
 public class $MigrationBeamPipelineDefinition extends AbstractBeanDefinition<MigrationBeamPipeline> implements BeanFactory<MigrationBeamPipeline> {
-  protected $MigrationBeamPipelineDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+  protected $MigrationBeamPipelineDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     // Registers doFnFactory as the first field injection point. The index 0 used in injectBean
     // depends on it staying first.
     super.addInjectionPoint(MigrationBeamPipeline.class, DoFnFactory.class, "doFnFactory", new DefaultAnnotationMetadata((Map) StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null, null, (Map) StringUtils.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), null), null, true);

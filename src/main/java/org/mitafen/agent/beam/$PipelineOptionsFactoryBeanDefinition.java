@@ -19,8 +19,8 @@ import java.util.Map;
  * build is construction plus the base injection pass.
  */
 public class $PipelineOptionsFactoryBeanDefinition extends AbstractBeanDefinition<PipelineOptionsFactoryBean> implements BeanFactory<PipelineOptionsFactoryBean> {
-  protected $PipelineOptionsFactoryBeanDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+  protected $PipelineOptionsFactoryBeanDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $PipelineOptionsFactoryBeanDefinition() {

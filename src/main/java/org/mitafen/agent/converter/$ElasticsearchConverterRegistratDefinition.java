@@ -18,16 +18,16 @@ public class $ElasticsearchConverterRegistratDefinition extends AbstractBeanDefi
 		implements BeanFactory<ElasticsearchConverterRegistrat> {
 
 	/**
-	 * Callers pass the bean type, its metadata, whether it is abstract and its constructor
+	 * Callers pass the bean type, its metadata, whether it needs reflection and its constructor
 	 * arguments; the public constructor below supplies all four.
 	 */
-	protected $ElasticsearchConverterRegistratDefinition(Class<ElasticsearchConverterRegistrat> beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument<?>[] arguments) {
-		super(beanType, annotationMetadata, isAbstract, arguments);
+	protected $ElasticsearchConverterRegistratDefinition(Class<ElasticsearchConverterRegistrat> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] arguments) {
+		super(beanType, annotationMetadata, requiresReflection, arguments);
 	}
 
 	public $ElasticsearchConverterRegistratDefinition() {
 		// Marks the bean as javax.inject.Singleton and records Singleton under javax.inject.Scope.
-		// The type is not abstract, and the null argument array means it has no constructor
+		// Reflection is not needed, and the null argument array means it has no constructor
 		// arguments.
 		this(ElasticsearchConverterRegistrat.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 				java.util.Collections.emptyMap()),

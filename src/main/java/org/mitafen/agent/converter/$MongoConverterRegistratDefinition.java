@@ -18,15 +18,15 @@ public class $MongoConverterRegistratDefinition extends AbstractBeanDefinition<M
 		implements BeanFactory<MongoConverterRegistrat> {
 
 	/**
-	 * Receives the bean type, its metadata, the abstract flag and the constructor arguments from
+	 * Receives the bean type, its metadata, the reflection flag and the constructor arguments from
 	 * the public constructor.
 	 */
-	protected $MongoConverterRegistratDefinition(Class<MongoConverterRegistrat> beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument<?>[] arguments) {
-		super(beanType, annotationMetadata, isAbstract, arguments);
+	protected $MongoConverterRegistratDefinition(Class<MongoConverterRegistrat> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] arguments) {
+		super(beanType, annotationMetadata, requiresReflection, arguments);
 	}
 
 	public $MongoConverterRegistratDefinition() {
-		// Singleton scope with javax.inject.Scope pointing at Singleton. The type is not abstract,
+		// Singleton scope with javax.inject.Scope pointing at Singleton. Reflection is not needed,
 		// and the null argument array means no constructor arguments.
 		this(MongoConverterRegistrat.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 				java.util.Collections.emptyMap()),

@@ -18,16 +18,16 @@ public class $HierarchicalRuleSetResolverDefinition extends AbstractBeanDefiniti
 		implements BeanFactory<HierarchicalRuleSetResolver> {
 
 	/**
-	 * Takes the bean type, metadata, abstract flag and constructor arguments, all of which are
+	 * Takes the bean type, metadata, reflection flag and constructor arguments, all of which are
 	 * supplied by the public constructor.
 	 */
-	protected $HierarchicalRuleSetResolverDefinition(Class<HierarchicalRuleSetResolver> beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument<?>[] arguments) {
-		super(beanType, annotationMetadata, isAbstract, arguments);
+	protected $HierarchicalRuleSetResolverDefinition(Class<HierarchicalRuleSetResolver> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] arguments) {
+		super(beanType, annotationMetadata, requiresReflection, arguments);
 	}
 
 	public $HierarchicalRuleSetResolverDefinition() {
-		// Declares Singleton scope, recording Singleton under javax.inject.Scope. The type is not
-		// abstract, and the null argument array means no constructor arguments.
+		// Declares Singleton scope, recording Singleton under javax.inject.Scope. Reflection is not
+		// needed, and the null argument array means no constructor arguments.
 		this(HierarchicalRuleSetResolver.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) StringUtils.internMapOf("javax.inject.Scope",
 				java.util.Collections.emptyMap()),
 				(java.util.Map) StringUtils.internMapOf("javax.inject.Singleton",

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class $RegistratFactoryDefinition extends AbstractBeanDefinition<RegistratFactory> implements BeanFactory<RegistratFactory> {
     @Override protected AnnotationMetadata resolveAnnotationMetadata() { return $RegistratFactoryDefinitionClass.$ANNOTATION_METADATA; }
-    protected $RegistratFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) { super(beanType, metadata, singleton, arguments); }
+    protected $RegistratFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) { super(beanType, metadata, requiresReflection, arguments); }
     public $RegistratFactoryDefinition() { this(RegistratFactory.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf(new Object[] {"javax.inject.Scope", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[] {"javax.inject.Singleton", Collections.emptyMap()}), (Map) StringUtils.internMapOf(new Object[] {"javax.inject.Scope", StringUtils.internListOf(new Object[] {"javax.inject.Singleton"})})), false, null); }
     @Override public RegistratFactory build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) { return (RegistratFactory)this.injectBean(context, beanContext, new RegistratFactory()); }
     @Override protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object o) { return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, o); }

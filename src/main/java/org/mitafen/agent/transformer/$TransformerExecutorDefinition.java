@@ -23,8 +23,8 @@ public class $TransformerExecutorDefinition extends AbstractBeanDefinition<Trans
         return $TransformerExecutorDefinitionClass.$ANNOTATION_METADATA;
     }
 
-    protected $TransformerExecutorDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $TransformerExecutorDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
     }
 
     public $TransformerExecutorDefinition() {
