@@ -36,8 +36,6 @@ public class $LoggableInterceptorDefinition extends AbstractBeanDefinition<Logga
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    LoggableInterceptor bean1 = (LoggableInterceptor)bean;
-    Object component = null;
     // Only the base injection pass runs, because this definition adds no fields or methods of its
     // own.
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);

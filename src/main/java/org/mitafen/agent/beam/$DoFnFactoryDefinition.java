@@ -36,8 +36,6 @@ public class $DoFnFactoryDefinition extends AbstractBeanDefinition<DoFnFactory> 
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    DoFnFactory bean1 = (DoFnFactory)bean;
-    Object component = null;
     // Only the base pass runs here, since this definition registers no fields or methods.
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }

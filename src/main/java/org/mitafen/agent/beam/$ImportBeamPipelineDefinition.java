@@ -40,10 +40,8 @@ public class $ImportBeamPipelineDefinition extends AbstractBeanDefinition<Import
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ImportBeamPipeline bean1 = (ImportBeamPipeline)bean;
-    Object component = null;
     // index 0 is the doFnFactory field registered in the constructor
-    super.injectBeanField(resolutionContext, (DefaultBeanContext)context, 0, bean1);
+    super.injectBeanField(resolutionContext, (DefaultBeanContext)context, 0, bean);
     // doFnFactory is already set when the base injection pass runs on the bean.
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }

@@ -39,10 +39,8 @@ public class $MigrationBeamPipelineDefinition extends AbstractBeanDefinition<Mig
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    MigrationBeamPipeline bean1 = (MigrationBeamPipeline)bean;
-    Object component = null;
     // index 0 is the doFnFactory field registered in the constructor
-    super.injectBeanField(resolutionContext, (DefaultBeanContext)context, 0, bean1);
+    super.injectBeanField(resolutionContext, (DefaultBeanContext)context, 0, bean);
     // The field is set before the base injection pass runs, so that pass already sees a populated
     // doFnFactory.
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);

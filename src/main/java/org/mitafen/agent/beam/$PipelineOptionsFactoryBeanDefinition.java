@@ -36,8 +36,6 @@ public class $PipelineOptionsFactoryBeanDefinition extends AbstractBeanDefinitio
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    PipelineOptionsFactoryBean bean1 = (PipelineOptionsFactoryBean)bean;
-    Object component = null;
     // Only the base pass runs here, since this definition registers no fields or methods.
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }

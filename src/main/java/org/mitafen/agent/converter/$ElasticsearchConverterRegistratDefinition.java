@@ -48,8 +48,6 @@ public class $ElasticsearchConverterRegistratDefinition extends AbstractBeanDefi
 
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		ElasticsearchConverterRegistrat elasticsearchConverterRegistrat = (ElasticsearchConverterRegistrat) bean;
-		Object $instance = null;
 		// The cast means any BeanContext that is not a DefaultBeanContext fails here with
 		// ClassCastException.
 		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

@@ -47,8 +47,6 @@ public class $MongoConverterRegistratDefinition extends AbstractBeanDefinition<M
 
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		MongoConverterRegistrat mongoConverterRegistrat = (MongoConverterRegistrat) bean;
-		Object $instance = null;
 		// A context that is not a DefaultBeanContext causes a ClassCastException here.
 		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}

@@ -47,8 +47,6 @@ public class $HierarchicalRuleSetResolverDefinition extends AbstractBeanDefiniti
 
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		HierarchicalRuleSetResolver hierarchicalRuleSetResolver = (HierarchicalRuleSetResolver) bean;
-		Object $instance = null;
 		// Casting to DefaultBeanContext means other BeanContext implementations fail here with
 		// ClassCastException.
 		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

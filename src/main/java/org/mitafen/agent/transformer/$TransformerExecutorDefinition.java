@@ -47,8 +47,6 @@ public class $TransformerExecutorDefinition extends AbstractBeanDefinition<Trans
      * ClassCastException here.
      */
     @Override protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object o) {
-        TransformerExecutor executor = (TransformerExecutor)o;
-        Object injected = null;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, o);
     }
 
