@@ -14,7 +14,7 @@ public class $ElasticsearchConverterRegistratDefinitionClass
 	 * Created once when the class initialises and shared with the definition, so scope can be read
 	 * without loading the definition.
 	 */
-	public static final AnnotationMetadata $ANNOTATION_METADATA = (new $ElasticsearchConverterRegistratDefinitionClass$$AnnotationMetadata());
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new $ElasticsearchConverterRegistratDefinitionClass$$AnnotationMetadata();
 
 	public $ElasticsearchConverterRegistratDefinitionClass() {
 		// The bean and definition are named by string, so neither class has to be loaded until

@@ -13,7 +13,7 @@ public class $MongoConverterRegistratDefinitionClass
 	/**
 	 * Built once at class initialisation and returned by both this reference and the definition.
 	 */
-	public static final AnnotationMetadata $ANNOTATION_METADATA = (new $MongoConverterRegistratDefinitionClass$$AnnotationMetadata());
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new $MongoConverterRegistratDefinitionClass$$AnnotationMetadata();
 
 	public $MongoConverterRegistratDefinitionClass() {
 		// The class names are plain strings, so loading of the bean and definition is deferred

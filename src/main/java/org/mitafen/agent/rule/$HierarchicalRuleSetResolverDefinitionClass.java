@@ -13,7 +13,7 @@ public class $HierarchicalRuleSetResolverDefinitionClass
 	/**
 	 * Initialised once with the class and reused by the definition's resolveAnnotationMetadata.
 	 */
-	public static final AnnotationMetadata $ANNOTATION_METADATA = (new $HierarchicalRuleSetResolverDefinitionClass$$AnnotationMetadata());
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new $HierarchicalRuleSetResolverDefinitionClass$$AnnotationMetadata();
 
 	public $HierarchicalRuleSetResolverDefinitionClass() {
 		// Naming both classes by string lets scope be inspected before either the bean or the
